@@ -25,7 +25,7 @@ public class AnnotationBeanConfigurerAspect extends AbstractBeanConfigurerAspect
     }
 
     public static boolean hasAspect() {
-        return ajc$perSingletonInstance == null?false:true;
+        return ajc$perSingletonInstance != null;
     }
 
     private static void postClinit() {
